@@ -1,0 +1,2 @@
+-- Runs after E_Dealsloan is loaded; put the follow-up SQL here
+SELECT COUNT(*) FROM E_Dealsloan;
