@@ -63,9 +63,10 @@ public class MssqlOnH2Driver implements Driver {
 	/** Turns each convert(type, expr, 120) into CAST(FORMATDATETIME(expr, 'yyyy-MM-dd HH:mm:ss') AS type). */
 	static String rewrite(String sql) {
 		StringBuilder out = new StringBuilder();
+		String lower = sql.toLowerCase();
 		int from = 0;
 		int at;
-		while ((at = indexOfConvert(sql, from)) >= 0) {
+		while ((at = indexOfConvert(lower, from)) >= 0) {
 			int open = sql.indexOf('(', at);
 			List<String> parts = new ArrayList<>();
 			int close = split(sql, open, parts);
@@ -81,8 +82,8 @@ public class MssqlOnH2Driver implements Driver {
 		return out.append(sql.substring(from)).toString();
 	}
 
-	private static int indexOfConvert(String sql, int from) {
-		String lower = sql.toLowerCase();
+	/** The index of the next "convert" that starts a word and is followed by "(", in the lower-cased SQL. */
+	private static int indexOfConvert(String lower, int from) {
 		int at = lower.indexOf("convert", from);
 		while (at >= 0) {
 			int next = at + "convert".length();
