@@ -1,6 +1,7 @@
 package com.sc.bcsr.dataload;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mockConstruction;
@@ -33,6 +34,7 @@ import java.util.List;
 import org.jasypt.encryption.StringEncryptor;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.mockito.MockedConstruction;
@@ -41,6 +43,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.mock.mockito.SpyBean;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
@@ -222,7 +226,8 @@ class DataloadApplicationTests {
 	}
 
 	@Test
-	void callProcedureTaskCallsProcStepupOnAWorkingDayOnly() throws Exception {
+	@ExtendWith(OutputCaptureExtension.class)
+	void callProcedureTaskCallsProcStepupOnAWorkingDayOnlyAndLogsItsFailure(CapturedOutput output) throws Exception {
 		List<Object> results = new ArrayList<>();
 		doAnswer(call -> {
 			Object result = call.callRealMethod();
@@ -235,7 +240,11 @@ class DataloadApplicationTests {
 			assertEquals(List.of(), results);
 			calendar.when(CalendarUtil::lastWorkingDay).thenReturn(CommonUtil.getDate(-1));
 			callProcedureTask.starter();
+			jdbcTemplate.execute("DROP ALIAS proc_stepup");
+			callProcedureTask.starter();
+			jdbcTemplate.execute("CREATE ALIAS proc_stepup FOR \"stubs.MssqlOnH2Driver.procStepup\"");
 		}
-		assertEquals(List.of("{call proc_stepup()} Success"), results);
+		assertEquals(List.of("{call proc_stepup()} Success", "{call proc_stepup()} Fail"), results);
+		assertTrue(output.getOut().contains("BaseDao error-->"), "the failed call is logged");
 	}
 }

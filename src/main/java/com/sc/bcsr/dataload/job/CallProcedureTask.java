@@ -43,8 +43,8 @@ public class CallProcedureTask{
 				//存在或者是上一个工作日 执行存储过程
 				if (listMap.size()>0 || systemDate.equals(lastDay)){
 					logger.info("Task CallProcedureTask running!");
-					// Uses JDBC call escape syntax via execQuery; a failure only yields the
-					// returned "Fail" status, which is ignored here.
+					// Uses JDBC call escape syntax via execQuery; a failure is logged there and
+					// yields the returned "Fail" status, which is ignored here.
 					execQuery("{call proc_stepup()}");
 				}
 			}

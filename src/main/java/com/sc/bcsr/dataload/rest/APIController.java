@@ -93,6 +93,7 @@ public class APIController {
 			}
         } catch (Exception e) {
         	logger.error("REST APIController error-->{}"+e.getMessage());
+        	result = BatchStatus.FAILED;
         }
         	
         return result;
@@ -126,6 +127,7 @@ public class APIController {
 			}
         } catch (Exception e) {
         	logger.error("REST APIController error-->{}"+e.getMessage());
+        	result = BatchStatus.FAILED;
         }
         	
         return result;

@@ -1,6 +1,6 @@
 /*
- * Runs each BaseDao operation through the injected JdbcTemplate and catches its exceptions itself,
- * so callers receive null or the string "Fail" instead of an SQLException.
+ * Runs each BaseDao operation through the injected JdbcTemplate and catches its exceptions itself:
+ * it logs the cause, and callers receive null or the string "Fail" instead of an SQLException.
  */
 package com.sc.bcsr.dataload.dao.impl;
 
@@ -11,12 +11,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Repository;
 
 @Repository("BaseDao")
 public class BaseDaoImpl implements BaseDao {
+
+	private static final Logger logger = LoggerFactory.getLogger(BaseDaoImpl.class);
 
 	@Autowired
 	private JdbcTemplate jdbcTemplate;
@@ -32,6 +36,7 @@ public class BaseDaoImpl implements BaseDao {
 			listMap = jdbcTemplate.queryForList(sb.toString(),objs);
 		} catch (Exception e) {
 			// On any failure the result is null, not the empty list.
+			logger.error("BaseDao error-->{}", e.getMessage());
 			return null;
 		}
 		return listMap;
@@ -47,6 +52,7 @@ public class BaseDaoImpl implements BaseDao {
 			// No parameters are bound; the status only tells whether execution threw.
 			jdbcTemplate.execute(sb.toString());
 		} catch (Exception e) {
+			logger.error("BaseDao error-->{}", e.getMessage());
 			status = "Fail";
 		}
 		return status;
@@ -63,9 +69,10 @@ public class BaseDaoImpl implements BaseDao {
 		String status = "Success";
 		try {
 			// Binds the seven values of objs to the columns in order; a wrong count or type shows
-			// only as "Fail".
+			// as "Fail" and in the log.
 			jdbcTemplate.update(sql,objs);
 		}catch (Exception e){
+			logger.error("BaseDao error-->{}", e.getMessage());
 			status = "Fail";
 		}
 		return status;
