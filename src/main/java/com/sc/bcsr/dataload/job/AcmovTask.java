@@ -42,7 +42,7 @@ public class AcmovTask implements JobService {
 	private Job acmovJob;
 	@Autowired
 	private JobLauncher jobLauncher;
-	@Value(("${custom.acmov.job.enable}"))
+	@Value("${custom.acmov.job.enable}")
 	private Integer jobEnable;
 
 	@Override
@@ -57,11 +57,11 @@ public class AcmovTask implements JobService {
 		String systemDate = CommonUtil.getDate(-1);
 		// No separator is added, so baseFilePath must end with one; the name embeds the date from
 		// CommonUtil.getDate(-1).
-		String filePaht = baseFilePath+fileName+"_"+systemDate+".csv";
+		String filePath = baseFilePath+fileName+"_"+systemDate+".csv";
 		try {
 			//是否开启定时获取csv文件并写入数据库，1-开启
 			if(jobEnable == 1){
-				if (CommonUtil.checkFileExis(filePaht)){
+				if (CommonUtil.checkFileExists(filePath)){
 					logger.info("Task AcmovTask running!");
 					jobLauncher.run(acmovJob, jobParameters);
 				}else{
@@ -72,7 +72,7 @@ public class AcmovTask implements JobService {
 						// Reached unless a type-1 row for yesterday exists and isHoliday() is
 						// true; a null lookup result makes size() throw into the catch.
 						Date now = new Date();
-						String msg = "File:"+filePaht+"  does not exist, please check!";
+						String msg = "File:"+filePath+"  does not exist, please check!";
 						// Values follow insertLogQuery's column order; its "Success" or "Fail"
 						// result is not checked.
 						baseDao.insertLogQuery(new Object[]{"1",msg,"1",1,"system",now,now});

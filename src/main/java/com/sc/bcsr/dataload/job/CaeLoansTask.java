@@ -58,11 +58,11 @@ public class CaeLoansTask implements JobService {
 		String systemDate = CommonUtil.getDate(-1);
 		// Path is the plain concatenation base + "caeloans_" + date + ".csv", so the configured
 		// base must carry its trailing separator.
-		String filePaht = baseFilePath+fileName+"_"+systemDate+".csv";
+		String filePath = baseFilePath+fileName+"_"+systemDate+".csv";
 		try {
 			//是否开启定时获取csv文件并写入数据库，1-开启
 			if (jobEnable == 1){
-				if (CommonUtil.checkFileExis(filePaht)){
+				if (CommonUtil.checkFileExists(filePath)){
 					logger.info("Task CaeLoansTask running!");
 					jobLauncher.run(caeLoansJob,jobParameters);
 				}else{
@@ -73,7 +73,7 @@ public class CaeLoansTask implements JobService {
 						// Example: file absent, no type-1 row for yesterday, so size() is 0 and
 						// the log is written whatever isHoliday() returns.
 						Date now = new Date();
-						String msg = "File:"+filePaht+"  does not exist, please check!";
+						String msg = "File:"+filePath+"  does not exist, please check!";
 						baseDao.insertLogQuery(new Object[]{"1",msg,"1",1,"system",now,now});
 						logger.info(msg);
 					}

@@ -58,11 +58,11 @@ public class CustTask implements JobService {
 		// Computed before the try, so an exception here leaves starter without reaching the catch
 		// below.
 		String lastDay = CalendarUtil.lastWorkingDay();
-		String filePaht = baseFilePath+fileName+"_"+systemDate+".csv";
+		String filePath = baseFilePath+fileName+"_"+systemDate+".csv";
 		try {
 			//是否开启定时获取csv文件并写入数据库，1-开启
 			if(jobEnable == 1){
-				if (CommonUtil.checkFileExis(filePaht)){
+				if (CommonUtil.checkFileExists(filePath)){
 					logger.info("Task CustTask running!");
 					jobLauncher.run(custJob, jobParameters);
 				}else{
@@ -73,7 +73,7 @@ public class CustTask implements JobService {
 						// Example: no file, no type-3 row, but systemDate equals lastDay, so the
 						// entry is still written; with neither, nothing is logged.
 						Date now = new Date();
-						String msg = "File:"+filePaht+"  does not exist, please check!";
+						String msg = "File:"+filePath+"  does not exist, please check!";
 						// The seven values map to dr, logdesc, type, userid, username,
 						// date_created and last_updated.
 						baseDao.insertLogQuery(new Object[]{"1",msg,"1",1,"system",now,now});

@@ -60,11 +60,11 @@ public class DealpositTask implements JobService {
 		String lastDay = CalendarUtil.lastWorkingDay();
 		// The base path is joined without a separator, as in base + "dealdeposits_" + date +
 		// ".csv".
-		String filePaht = baseFilePath+fileName+"_"+systemDate+".csv";
+		String filePath = baseFilePath+fileName+"_"+systemDate+".csv";
 		try {
 			if (jobEnable == 1){
 				//文件存在则启动任务
-				if(CommonUtil.checkFileExis(filePaht)){
+				if(CommonUtil.checkFileExists(filePath)){
 					logger.info("Task DealpositTask running!");
 					jobLauncher.run(dealDepositsJob, jobParameters);
 				}else{
@@ -73,7 +73,7 @@ public class DealpositTask implements JobService {
 					//数据存在或者是上一个工作日，记录文件不存在日志
 					if(listMap.size()>0 || systemDate.equals(lastDay)){
 						Date now = new Date();
-						String msg = "File:"+filePaht+"  does not exist, please check!";
+						String msg = "File:"+filePath+"  does not exist, please check!";
 						// The insert's "Success" or "Fail" result is discarded.
 						baseDao.insertLogQuery(new Object[]{"1",msg,"1",1,"system",now,now});
 						logger.info(msg);

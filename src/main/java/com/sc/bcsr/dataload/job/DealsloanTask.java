@@ -57,11 +57,11 @@ public class DealsloanTask implements JobService {
 		String systemDate = CommonUtil.getDate(-1);
 		// Evaluated before the try, so a failure here escapes starter rather than being logged.
 		String lastDay = CalendarUtil.lastWorkingDay();
-		String filePaht = baseFilePath+fileName+"_"+systemDate+".csv";
+		String filePath = baseFilePath+fileName+"_"+systemDate+".csv";
 		try {
 			//是否开启定时获取csv文件并写入数据库，1-开启
 			if(jobEnable == 1){
-				if (CommonUtil.checkFileExis(filePaht)){
+				if (CommonUtil.checkFileExists(filePath)){
 					logger.info("Task DealsloanTask running!");
 					jobLauncher.run(dealsloanJob,jobParameters);
 				}else {
@@ -72,7 +72,7 @@ public class DealsloanTask implements JobService {
 						// Example: file missing and listMap empty; if systemDate differs from
 						// lastDay the branch is skipped and nothing is recorded.
 						Date now = new Date();
-						String msg = "File:"+filePaht+"  does not exist, please check!";
+						String msg = "File:"+filePath+"  does not exist, please check!";
 						// Arguments follow insertLogQuery's column order; dr and type are the
 						// string "1", userid the integer 1.
 						baseDao.insertLogQuery(new Object[]{"1",msg,"1",1,"system",now,now});

@@ -159,8 +159,8 @@ public class APIController {
     // Decodes the Base64 input and returns it encrypted with the configured encryptor
     @GetMapping("encode/{password}")
     public Object encode(@PathVariable("password") String password) throws UnsupportedEncodingException{
-    	byte[] userNameByte = Base64.decodeBase64(password.getBytes("UTF-8"));
-    	String pwd = new String(userNameByte);
+    	byte[] passwordBytes = Base64.decodeBase64(password.getBytes("UTF-8"));
+    	String pwd = new String(passwordBytes);
     	return stringEncryptor.encrypt(pwd);
     }
 }

@@ -14,7 +14,7 @@ public class CommonUtil {
 		return LocalDate.now().plusDays(days).format(DATE_FORMAT);
 	}
 
-	public static boolean checkFileExis(String path) {
+	public static boolean checkFileExists(String path) {
 		return new File(path).isFile();
 	}
 }
