@@ -15,7 +15,7 @@ import com.sc.bcsr.dataload.job.AcmovTask;
 import com.sc.bcsr.dataload.job.CaeLoansTask;
 import com.sc.bcsr.dataload.job.CallProcedureTask;
 import com.sc.bcsr.dataload.job.CustTask;
-import com.sc.bcsr.dataload.job.DealpositTask;
+import com.sc.bcsr.dataload.job.DealDepositsTask;
 import com.sc.bcsr.dataload.job.DealsloanTask;
 import com.sc.bcsr.dataload.rest.APIController;
 import com.sc.bcsr.dataload.service.JobService;
@@ -92,7 +92,7 @@ class DataloadApplicationTests {
 	@Autowired
 	private CustTask custTask;
 	@Autowired
-	private DealpositTask dealpositTask;
+	private DealDepositsTask dealDepositsTask;
 	@Autowired
 	private DealsloanTask dealsloanTask;
 	@Autowired
@@ -177,7 +177,7 @@ class DataloadApplicationTests {
 	void tasksLaunchTheirJobWhenYesterdaysFileIsThere() throws IOException {
 		String date = CommonUtil.getDate(-1);
 		Object[][] tasks = { { acmovTask, "acmov", 48, "E_Acmov", "ACCOUNT_NUMBER", 4 }, { custTask, "cust", 78, "E_Cust", "MASTERNO", 3 },
-				{ dealpositTask, "dealdeposits", 75, "E_DealDeposits", "MASTERNO", 13 },
+				{ dealDepositsTask, "dealdeposits", 75, "E_DealDeposits", "MASTERNO", 13 },
 				{ dealsloanTask, "dealsloan", 76, "E_Dealsloan", "DEALAMTBASE", 37 },
 				{ caeLoansTask, "caeloans", 281, "E_CAELoans", "PROCESSING_DATE", 2 } };
 		for (Object[] task : tasks) {
@@ -208,7 +208,7 @@ class DataloadApplicationTests {
 
 	@Test
 	void typeThreeTasksLogAMissingFileWhenYesterdayIsAHolidayOrTheLastWorkingDay() {
-		for (JobService task : new JobService[] { custTask, dealpositTask, dealsloanTask }) {
+		for (JobService task : new JobService[] { custTask, dealDepositsTask, dealsloanTask }) {
 			try (MockedStatic<CalendarUtil> calendar = mockStatic(CalendarUtil.class)) {
 				calendar.when(CalendarUtil::lastWorkingDay).thenReturn("19990101");
 				task.starter();

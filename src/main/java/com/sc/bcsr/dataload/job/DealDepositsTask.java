@@ -30,8 +30,8 @@ import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Service;
 
 @Service
-public class DealpositTask implements JobService {
-	private static final Logger logger = LoggerFactory.getLogger(DealpositTask.class);
+public class DealDepositsTask implements JobService {
+	private static final Logger logger = LoggerFactory.getLogger(DealDepositsTask.class);
 
 	@Value("${base-csv-file-path}")
 	private String baseFilePath;
@@ -65,7 +65,7 @@ public class DealpositTask implements JobService {
 			if (jobEnable == 1){
 				//文件存在则启动任务
 				if(CommonUtil.checkFileExists(filePath)){
-					logger.info("Task DealpositTask running!");
+					logger.info("Task DealDepositsTask running!");
 					jobLauncher.run(dealDepositsJob, jobParameters);
 				}else{
 					//查看t_holiday中是否存在昨天的数据 type=3
@@ -81,7 +81,7 @@ public class DealpositTask implements JobService {
 				}
 			}
 		}catch (Exception e){
-			logger.error("Task DealpositTask error-->{}", e.getMessage());
+			logger.error("Task DealDepositsTask error-->{}", e.getMessage());
 		}
 		return null;
 	}
