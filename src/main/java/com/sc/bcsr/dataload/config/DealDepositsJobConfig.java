@@ -98,7 +98,7 @@ public class DealDepositsJobConfig {
         reader.setResource(new FileSystemResource(baseFilePath + "dealdeposits_" + date + ".csv"));
         reader.setLineMapper(new DefaultLineMapper<DealDeposits>() {{
             setLineTokenizer(new DelimitedLineTokenizer() {{
-                // These 76 names are matched to the CSV columns by position, so a column added or
+                // These 75 names are matched to the CSV columns by position, so a column added or
                 // removed upstream shifts every later field. Under the tokenizer's default strict
                 // mode, a mismatched token count fails the line.
                 setNames("account_branch", "branch_description", "dealno", "int_dealno", "gldeptid", "int_masterno",

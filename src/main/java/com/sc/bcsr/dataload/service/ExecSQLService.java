@@ -16,11 +16,9 @@ public class ExecSQLService{
 	
 
 	public Object exec(String query) throws Exception{
-		StringBuilder sb = new StringBuilder();
-		sb.append(query);
 		Object result = "Success";
 		try {
-			jdbcTemplate.execute(sb.toString());
+			jdbcTemplate.execute(query);
 		} catch (Exception e) {
 			return "Fail";
 		}

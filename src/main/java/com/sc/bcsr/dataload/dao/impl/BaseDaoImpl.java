@@ -27,13 +27,12 @@ public class BaseDaoImpl implements BaseDao {
 
 	@Override
 	public List<Map<String, Object>> checkYesterdayIsHolidayOrLastWorkingDay(Object[] objs) throws SQLException{
-		StringBuilder sb = new StringBuilder();
 		// Selects rows whose holiday equals yesterday rendered by SQL Server style 120 as
 		// yyyy-mm-dd, filtered by type; objs must hold exactly that one value.
-		sb.append(" SELECT holiday FROM T_Holiday where holiday = convert(varchar(10),getdate() - 1,120) and type = ?");
+		String sql = " SELECT holiday FROM T_Holiday where holiday = convert(varchar(10),getdate() - 1,120) and type = ?";
 		List<Map<String, Object>> listMap = new ArrayList<Map<String, Object>>();
 		try {
-			listMap = jdbcTemplate.queryForList(sb.toString(),objs);
+			listMap = jdbcTemplate.queryForList(sql,objs);
 		} catch (Exception e) {
 			// On any failure the result is null, not the empty list.
 			logger.error("BaseDao error-->{}", e.getMessage());
@@ -45,12 +44,10 @@ public class BaseDaoImpl implements BaseDao {
 
 	@Override
 	public Object execQuery(String sql)throws SQLException {
-		StringBuilder sb = new StringBuilder();
-		sb.append(sql);
 		String status = "Success";
 		try {
 			// No parameters are bound; the status only tells whether execution threw.
-			jdbcTemplate.execute(sb.toString());
+			jdbcTemplate.execute(sql);
 		} catch (Exception e) {
 			logger.error("BaseDao error-->{}", e.getMessage());
 			status = "Fail";
